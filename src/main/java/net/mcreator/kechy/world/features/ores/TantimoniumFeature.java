@@ -1,0 +1,82 @@
+package net.mcreator.kechy.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.kechy.init.KechyModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that generates only in the dimensions listed in generate_dimensions. Everything else
+ * comes from the inherited ore logic.
+ */
+public class TantimoniumFeature extends OreFeature {
+	public static TantimoniumFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call builds a new instance and overwrites all three static fields, so they stay null
+	 * until this runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new TantimoniumFeature();
+		// Order matters here: this holder wraps FEATURE, and the placed holder below wraps this
+		// one. All four target states become the same TANTIMONIUM default state, and 15 is the
+		// vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("kechy:tantimonium", FEATURE,
+				new OreConfiguration(
+						List.of(
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+										KechyModBlocks.TANTIMONIUM.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+										KechyModBlocks.TANTIMONIUM.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+										KechyModBlocks.TANTIMONIUM.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+										KechyModBlocks.TANTIMONIUM.get().m_49966_())),
+						15
+
+				));
+		// Thirty attempts, spread in square, at heights between the anchors for -20 and 70, then
+		// filtered by biome. The height placement factory differs from the one used for Prokeon.
+		PLACED_FEATURE = PlacementUtils.m_206509_("kechy:tantimonium", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-20), VerticalAnchor.m_158922_(70)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions;
+
+	public TantimoniumFeature() {
+		super(OreConfiguration.f_67837_);
+		this.generate_dimensions = Set.of(Level.f_46428_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any dimension outside the set, nothing is placed and the inherited logic never runs.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
