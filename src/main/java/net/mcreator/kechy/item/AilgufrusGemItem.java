@@ -1,0 +1,4 @@
+package net.mcreator.kechy.item;
+
+public class AilgufrusGemItem extends YgItem {
+}

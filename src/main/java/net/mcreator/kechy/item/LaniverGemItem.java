@@ -1,0 +1,4 @@
+package net.mcreator.kechy.item;
+
+public class LaniverGemItem extends YgItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.kechy.item;
+
+public class ProkeonnuggetItem extends YgItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.kechy.item;
+
+public class VulpesuritenuggetItem extends YgItem {
+}

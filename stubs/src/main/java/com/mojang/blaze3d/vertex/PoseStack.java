@@ -1,0 +1,5 @@
+// Stand-in for Mojang's renderer: the transform stack drawing uses.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: draws one kind of entity.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

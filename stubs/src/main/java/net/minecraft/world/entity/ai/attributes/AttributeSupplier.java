@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: an entity type's default attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier();
+		}
+	}
+}
