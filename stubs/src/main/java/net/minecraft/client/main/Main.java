@@ -2,6 +2,8 @@
 // overworld and a player, and plays a few of the mod's jobs.
 package net.minecraft.client.main;
 
+import java.util.*;
+
 import net.mcreator.kechy.init.*;
 import net.mcreator.kechy.network.*;
 import net.minecraft.client.*;
@@ -20,8 +22,10 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		System.out.println("Loaded " + ModLoader.load(Dist.CLIENT).getClass().getName());
 		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS,
-				ForgeRegistries.POTIONS, ForgeRegistries.FEATURES })
-			System.out.println("Registered " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("kechy")).toList());
+				ForgeRegistries.POTIONS, ForgeRegistries.FEATURES }) {
+			List<?> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("kechy")).toList();
+			System.out.println("Registered " + ids.size() + ": " + ids);
+		}
 		System.out.println("Tab icon: " + ForgeRegistries.ITEMS.getKey(KechyModTabs.TAB_KECHY.m_40787_().m_41720_()));
 
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);
