@@ -45,8 +45,14 @@ public class ModLoader {
 			return mod;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		String modId = new TomlParser().parse(Files.readString(root.resolve("META-INF/mods.toml"))).<List<Config>>get("mods").get(0).get("modId");
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.toList();
+		}
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : files(root, ".class")) {
+		for (Path file : files) {
+			if (!file.toString().endsWith(".class"))
+				continue;
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 		}
@@ -71,7 +77,7 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
-		for (Path file : files(root, ".json")) {
+		for (Path file : files) {
 			Matcher data = DATA.matcher(root.relativize(file).toString().replace(File.separatorChar, '/'));
 			if (!data.matches())
 				continue;
@@ -84,11 +90,5 @@ public class ModLoader {
 						.add(PlacementUtils.PLACED_FEATURES.get(new ResourceLocation(json.get("features").getAsString())));
 		}
 		return mod;
-	}
-
-	private static List<Path> files(Path dir, String extension) throws Exception {
-		try (var files = Files.walk(dir)) {
-			return files.filter(file -> file.toString().endsWith(extension)).toList();
-		}
 	}
 }
