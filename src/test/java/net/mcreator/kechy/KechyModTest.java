@@ -148,7 +148,11 @@ class KechyModTest {
 		boolean flying = offHand.m_150110_().f_35936_;
 		offHand.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		offHand.m_8119_();
-		assertEquals(List.of(true, true, false), List.of(mainHand.m_150110_().f_35936_, flying, offHand.m_150110_().f_35936_));
+		ServerPlayer creative = holding(null, null);
+		creative.m_150110_().f_35937_ = true;
+		creative.m_150110_().f_35936_ = true;
+		creative.m_8119_();
+		assertEquals(List.of(true, true, false, true), List.of(mainHand.m_150110_().f_35936_, flying, offHand.m_150110_().f_35936_, creative.m_150110_().f_35936_));
 	}
 
 	static List<String> markers(ServerLevel level) {
@@ -229,7 +233,7 @@ class KechyModTest {
 		for (int x = 0; x < 16; x++)
 			for (int y = -64; y <= 80; y++)
 				for (int z = 0; z < 16; z++)
-					level.m_7731_(new BlockPos(x, y, z), (y == 0 ? Blocks.f_220863_ : Blocks.f_50069_).m_49966_(), 3);
+					level.m_7731_(new BlockPos(x, y, z), (y == 0 ? Blocks.f_220863_ : dimension == Level.f_46429_ ? Blocks.f_50134_ : Blocks.f_50069_).m_49966_(), 3);
 		ChunkGenerator.m_213609_(level, 0, 0);
 		Map<String, int[]> ores = new HashMap<>();
 		for (int x = -16; x < 32; x++)

@@ -89,11 +89,12 @@ public class ItemInHandsTickProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, true, false));
 			}
 		}
-		// Recomputed every tick, so f_35936_ is false whenever neither hand holds GLITCH_GEM. This
-		// overwrites any value set elsewhere.
+		// Recomputed every tick, so f_35936_ is false whenever neither hand holds GLITCH_GEM, unless
+		// the player is in creative or spectator mode.
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == KechyModItems.GLITCH_GEM.get()
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == KechyModItems.GLITCH_GEM.get();
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == KechyModItems.GLITCH_GEM.get()
+					|| _player.m_7500_() || _player.m_5833_();
 			_player.m_6885_();
 		}
 		// Melt counts down while the nugget is carried; once used up, the player takes damage every tick

@@ -42,7 +42,7 @@ public class AilgufrusFeature extends OreFeature {
 		// Any of the four listed block states can be replaced by AILGUFRUS. The vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("kechy:ailgufrus", FEATURE,
 				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), KechyModBlocks.AILGUFRUS.get().m_49966_()),
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), KechyModBlocks.AILGUFRUS.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), KechyModBlocks.AILGUFRUS.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), KechyModBlocks.AILGUFRUS.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), KechyModBlocks.AILGUFRUS.get().m_49966_())),

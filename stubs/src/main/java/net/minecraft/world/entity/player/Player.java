@@ -27,6 +27,15 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
+	// Creative builds instantly; spectator is invulnerable without building.
+	public boolean m_7500_() {
+		return abilities.f_35937_;
+	}
+
+	public boolean m_5833_() {
+		return abilities.f_35934_ && !abilities.f_35937_;
+	}
+
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);

@@ -13,6 +13,7 @@ public class Blocks {
 	public static final Block f_50122_ = register("granite");
 	public static final Block f_50228_ = register("diorite");
 	public static final Block f_50334_ = register("andesite");
+	public static final Block f_50134_ = register("netherrack");
 	public static final Block f_220863_ = register("reinforced_deepslate");
 
 	private static Block register(String id) {
