@@ -2,7 +2,6 @@ package net.mcreator.kechy.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class KechyModTabs {
 	public static CreativeModeTab TAB_KECHY;
@@ -14,7 +13,7 @@ public class KechyModTabs {
 			public ItemStack m_6976_() {
 				// Resolved lazily, when the icon is first asked for, after the item registry is
 				// filled.
-				return new ItemStack((ItemLike) KechyModItems.DYSPLAY_SHARD.get());
+				return new ItemStack(KechyModItems.DYSPLAY_SHARD.get());
 			}
 
 			public boolean hasSearchBar() {
