@@ -14,7 +14,7 @@ public class GlowBLockOnEntityTickUpdateProcedure {
 			return;
 		double AliveTime = 0;
 		if (AliveTime <= 5) {
-			if ((!(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19619_))) && !entity.f_19853_.m_5776_()) {
+			if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19619_))) && !entity.f_19853_.m_5776_()) {
 				entity.m_146870_();
 			}
 			AliveTime = 1;

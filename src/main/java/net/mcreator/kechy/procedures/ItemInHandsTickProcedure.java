@@ -98,7 +98,7 @@ public class ItemInHandsTickProcedure {
 			_player.m_6885_();
 		}
 		// Melt counts down while the nugget is carried; once used up, the player takes damage every tick
-		if (entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(KechyModItems.AILGUFRUS_NUG.get()))) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(KechyModItems.AILGUFRUS_NUG.get()))) {
 			// Reads through a default PlayerVariables when the capability is absent. The writes
 			// below use ifPresent, so nothing is stored in that case.
 			if (entity.getCapability(KechyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KechyModVariables.PlayerVariables()).Melt >= 1) {
@@ -120,15 +120,12 @@ public class ItemInHandsTickProcedure {
 					_entity.m_6469_(new DamageSource("Meltinsideout").m_19380_(), 1);
 			}
 		} else {
-			{
-				// Any tick without the nugget restores the full 5094. Removing the nugget briefly
-				// restarts the whole countdown.
-				double _setval = 5094;
-				entity.getCapability(KechyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Melt = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Any tick without the nugget restores the full 5094. Removing the nugget briefly
+			// restarts the whole countdown.
+			entity.getCapability(KechyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Melt = 5094;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
