@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's client entry point, and the example: it loads the mod, makes an
-// overworld and a player, and plays a few of the mod's jobs.
+// overworld and a player, and tries a few of the mod's features.
 package net.minecraft.client.main;
 
 import java.util.*;
